@@ -9,8 +9,8 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import tai.guzheng.song.R;
 import tai.guzheng.song.activty.ArticleDetailActivity;
@@ -27,9 +27,9 @@ import tai.guzheng.song.entity.YpModel;
 public class HomeFrament extends AdFragment {
 
 
-    @BindView
+    @BindView(R.id.rv1)
     RecyclerView rv1;
-    @BindView
+    @BindView(R.id.rv2)
     RecyclerView rv2;
 
     //type=0,index 是谱子
@@ -52,13 +52,13 @@ public class HomeFrament extends AdFragment {
     protected void initViews() {
 
         rv1.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false));
-        a<YpModel, BaseViewHolder> adapter=new YpAdapter();
+        BaseQuickAdapter<YpModel, BaseViewHolder> adapter=new YpAdapter();
         rv1.setAdapter(adapter);
         // Records the selection before calling requestOpen, because openSelectedItem reads these
         // two fields rather than taking arguments.
-        adapter.N(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 //谱子
                 selectedType = 0;
                 selectedIndex = position;
@@ -67,11 +67,11 @@ public class HomeFrament extends AdFragment {
         });
 
         rv2.setLayoutManager(new LinearLayoutManager(activity));
-        a<RwModel, BaseViewHolder> adapter1=new RwAdapter();
+        BaseQuickAdapter<RwModel, BaseViewHolder> adapter1=new RwAdapter();
         rv2.setAdapter(adapter1);
-        adapter1.N(new d_2() {
+        adapter1.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 //文章
                 selectedType = 1;
                 selectedIndex = position;

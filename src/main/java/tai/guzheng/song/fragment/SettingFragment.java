@@ -20,9 +20,9 @@ import tai.guzheng.song.base.BaseFragment;
  * 设置页面
  */
 public class SettingFragment extends BaseFragment {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.qib_user_notice)
     ImageView qib_user_notice;
 
 
@@ -33,7 +33,7 @@ public class SettingFragment extends BaseFragment {
 
     @Override
     protected void initViews() {
-        topBar.u("我的");
+        topBar.setTitle("我的");
         // The icon shows the setting as it stands when the view is built.
         qib_user_notice.setImageResource(PersonalizedAdConfig.isEnabled()? R.mipmap.icon_set_notice_open: R.mipmap.icon_set_notice_close);
         // The toggle is visible only when the channel string equals "vivo". On any other channel

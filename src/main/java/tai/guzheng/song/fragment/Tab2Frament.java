@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import tai.guzheng.song.R;
 import tai.guzheng.song.activty.SimplePlayer;
@@ -21,7 +21,7 @@ import tai.guzheng.song.entity.VideoModel;
  */
 public class Tab2Frament extends AdFragment {
 
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
 
     /**
@@ -42,12 +42,12 @@ public class Tab2Frament extends AdFragment {
         rv.setLayoutManager(new LinearLayoutManager(activity));
         VideoAdapter videoAdapter = new VideoAdapter();
         rv.setAdapter(videoAdapter);
-        videoAdapter.N(new d_2() {
+        videoAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The item is taken from the adapter at the clicked position, so no separate index
                 // needs to stay in step with the list.
-                selectedVideo = videoAdapter.w(position);
+                selectedVideo = videoAdapter.getItem(position);
                 requestOpen();
             }
         });

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import tai.guzheng.song.R;
 import tai.guzheng.song.activty.ArticleDetailActivity;
@@ -28,23 +28,23 @@ import tai.guzheng.song.entity.YouxiModel;
  */
 public class Tab3Frament extends AdFragment {
 
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
-    @BindView
+    @BindView(R.id.tv1)
     TextView tv1;
-    @BindView
+    @BindView(R.id.tv2)
     TextView tv2;
-    @BindView
+    @BindView(R.id.tv3)
     TextView tv3;
-    @BindView
+    @BindView(R.id.tv4)
     TextView tv4;
-    @BindView
+    @BindView(R.id.ivbg)
     ImageView ivbg;
-    @BindView
+    @BindView(R.id.bg1)
     ImageView bg1;
-    @BindView
+    @BindView(R.id.bg2)
     ImageView bg2;
-    @BindView
+    @BindView(R.id.bg3)
     ImageView bg3;
 
     //type=0,古筝;1:視頻
@@ -71,9 +71,9 @@ public class Tab3Frament extends AdFragment {
 
         rv.setAdapter(adapter);
 
-        adapter.N(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 selectedType = 2;
                 selectedIndex = position;
                 requestOpen();
