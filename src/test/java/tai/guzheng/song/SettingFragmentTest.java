@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
@@ -30,6 +31,7 @@ public class SettingFragmentTest extends AppTest {
     public void recommendationSwitchFlipsAndIsKept() {
         start();
         tap(R.id.tab4);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.qib_user_notice).getVisibility());
         assertEquals(R.mipmap.icon_set_notice_open, icon());
         tap(R.id.qib_user_notice);
         assertEquals(R.mipmap.icon_set_notice_close, icon());
