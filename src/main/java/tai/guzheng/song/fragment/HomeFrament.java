@@ -52,11 +52,11 @@ public class HomeFrament extends AdFragment {
     protected void initViews() {
 
         rv1.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false));
-        BaseQuickAdapter<YpModel, BaseViewHolder> adapter=new YpAdapter();
-        rv1.setAdapter(adapter);
+        BaseQuickAdapter<YpModel, BaseViewHolder> ypAdapter=new YpAdapter();
+        rv1.setAdapter(ypAdapter);
         // Records the selection before calling requestOpen, because openSelectedItem reads these
         // two fields rather than taking arguments.
-        adapter.setOnItemClickListener(new OnItemClickListener() {
+        ypAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 //谱子
@@ -67,9 +67,9 @@ public class HomeFrament extends AdFragment {
         });
 
         rv2.setLayoutManager(new LinearLayoutManager(activity));
-        BaseQuickAdapter<RwModel, BaseViewHolder> adapter1=new RwAdapter();
-        rv2.setAdapter(adapter1);
-        adapter1.setOnItemClickListener(new OnItemClickListener() {
+        BaseQuickAdapter<RwModel, BaseViewHolder> rwAdapter=new RwAdapter();
+        rv2.setAdapter(rwAdapter);
+        rwAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 //文章
@@ -91,15 +91,15 @@ public class HomeFrament extends AdFragment {
                 switch (selectedType){
                     case 0:
                         //谱子
-                        f.a.a.a picker = f.a.a.a.l();
-                        picker.F(requireContext());
-                        picker.H(0);
+                        f.a.a.a viewer = f.a.a.a.l();
+                        viewer.F(requireContext());
+                        viewer.H(0);
                         // The position must be within the 14 entries of YpModel.getlist(), or get
                         // throws IndexOutOfBoundsException.
-                        picker.G(YpModel.getlist().get(selectedIndex).getYp());
-                        picker.I(true);
-                        picker.J(true);
-                        picker.K();
+                        viewer.G(YpModel.getlist().get(selectedIndex).getYp());
+                        viewer.I(true);
+                        viewer.J(true);
+                        viewer.K();
                         break;
                     // The title and the article text both come from RwModel.getmodels() at the
                     // same index.
