@@ -24,7 +24,7 @@ public class YpModel {
     }
 
     /**
-     * Builds a fresh list of 14 scores on every call, so setter changes never carry over to the
+     * Builds a fresh list of 15 scores on every call, so setter changes never carry over to the
      * next call. HomeFrament uses a click position from rv1 as an index into this list, so moving,
      * adding or removing entries changes which score a given row opens.
      */

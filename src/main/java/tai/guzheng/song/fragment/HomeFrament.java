@@ -94,7 +94,7 @@ public class HomeFrament extends AdFragment {
                         f.a.a.a viewer = f.a.a.a.l();
                         viewer.F(requireContext());
                         viewer.H(0);
-                        // The position must be within the 14 entries of YpModel.getlist(), or get
+                        // The position must be within the 15 entries of YpModel.getlist(), or get
                         // throws IndexOutOfBoundsException.
                         viewer.G(YpModel.getlist().get(selectedIndex).getYp());
                         viewer.I(true);

@@ -23,7 +23,7 @@ import tai.guzheng.song.entity.VideoModel;
 import tai.guzheng.song.entity.YouxiModel;
 
 /**
- * A two-column grid of game articles plus fixed text buttons that open one article or one of two
+ * A two-column grid of style articles plus fixed text buttons that open one article or one of two
  * videos.
  */
 public class Tab3Frament extends AdFragment {
